@@ -7,12 +7,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("bioadd")
+@Mod(bioadd.MODID)
 public class bioadd {
 
     public static final String MODID = "bioadd";
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "bioadd");
+            DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 
     static final RegistryObject<Item> deep_dark_bone = ITEMS.register("deep_dark_bone",() ->new Item(new Item.Properties())
             );
